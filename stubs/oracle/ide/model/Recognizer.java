@@ -1,0 +1,31 @@
+/* Stand-in for the IDE host's class of this name, written for this project; not the real one. */
+package oracle.ide.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Maps file extensions to the node classes that open them. */
+public final class Recognizer
+{
+  private static final Map<String, Class<? extends Node>> s_extensions = new HashMap<String, Class<? extends Node>>();
+  private static final Map<Class<?>, DocumentInfo> s_infos = new HashMap<Class<?>, DocumentInfo>();
+
+  private Recognizer()
+  {
+  }
+
+  public static synchronized void mapExtensionToClass(String extension, Class<? extends Node> nodeClass)
+  {
+    s_extensions.put(extension, nodeClass);
+  }
+
+  public static synchronized void registerDocumentInfo(Class<?> nodeClass, DocumentInfo info)
+  {
+    s_infos.put(nodeClass, info);
+  }
+
+  public static synchronized Class<? extends Node> findClass(String extension)
+  {
+    return s_extensions.get(extension);
+  }
+}
