@@ -64,6 +64,7 @@ public class DefaultLogPage extends LogPage
   {
     view.removeMouseListener(m_popupListener);
     view.addMouseListener(m_popupListener);
+    m_scrollPane.setColumnHeaderView(null);
     m_scrollPane.setViewportView(view);
   }
 

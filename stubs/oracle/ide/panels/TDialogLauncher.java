@@ -56,6 +56,7 @@ public class TDialogLauncher
     else
       m_tc.enter(m_panel);
     m_dialog.pack();
+    m_dialog.setSize(Math.max(m_dialog.getWidth(), 760), Math.max(m_dialog.getHeight(), 560));
     m_dialog.setLocationRelativeTo(m_parent);
     m_dialog.setVisible(true);
     return m_ok;

@@ -89,6 +89,7 @@ public class WizardDialog extends JDialog
     m_finished = false;
     showStep(0);
     pack();
+    setSize(Math.max(getWidth(), 760), Math.max(getHeight(), 560));
     setLocationRelativeTo(getParent());
     setVisible(true);
     return m_finished;
