@@ -14,11 +14,17 @@ import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
 
+import oracle.ide.Ide;
 import oracle.ide.net.URLFactory;
 import oracle.ideimpl.report.ReportAddin;
 import oracle.ideimpl.report.model.ReportNode;
+import oracle.ide.report.log.ReportLogPage;
+import oracle.ide.report.log.ReportLogPageManager;
 import oracle.javatools.report.Report;
+import oracle.javatools.report.ReportContext;
+import oracle.javatools.report.ReportException;
 import oracle.javatools.report.sql.DataProvider;
 import oracle.javatools.report.sql.StructuredQuery;
 import oracle.javatools.report.sql.StructuredQueryRunner;
@@ -38,6 +44,7 @@ public final class ReportTestSupport
   {
     if (s_loaded)
       return;
+    onEdt(() -> Ide.getMainWindow().setVisible(true));
     new ReportAddin().initialize();
     ((StructuredQueryRunner) IdeReportManager.getReportManager().getQueryRunner("StructuredQuery"))
       .addDataProvider(new DataProvider("test", DB, "sa", ""));
@@ -65,6 +72,41 @@ public final class ReportTestSupport
     report.copyTo(node.getReport());
     node.save();
     return node;
+  }
+
+  /** Runs the report as the host's run command does, on the page the manager gives. */
+  public static ReportContext run(ReportNode node) throws Exception
+  {
+    ReportContext rc = new ReportContext(ReportLogPageManager.copyAndPrepareForReportRun(node.getReport()));
+    IdeReportManager.getReportLogPageManager().getLogPage(rc, true).runReport(rc, node);
+    return rc;
+  }
+
+  public static ReportLogPage page(ReportContext rc)
+  {
+    return IdeReportManager.getReportLogPageManager().getLogPage(rc, true);
+  }
+
+  /** What the page shows: its table, or its text area. */
+  public static Component view(ReportLogPage page) throws Exception
+  {
+    Component[] view = new Component[1];
+    onEdt(() -> view[0] = ((JScrollPane) page.getGUI()).getViewport().getView());
+    return view[0];
+  }
+
+  public static void waitForState(ReportContext rc, ReportContext.State state) throws Exception
+  {
+    waitFor(() -> {
+      try
+      {
+        return rc.getState() == state;
+      }
+      catch (ReportException e)
+      {
+        return false;
+      }
+    });
   }
 
   /** Starts the task on the event thread without waiting for it, as a modal dialog needs. */
