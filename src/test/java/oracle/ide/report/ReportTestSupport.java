@@ -143,8 +143,7 @@ public final class ReportTestSupport
   public static void answer(String text) throws Exception
   {
     find(JOptionPane.class, null);
-    AbstractButton button = find(AbstractButton.class, "#" + text);
-    onEdt(button::doClick);
+    click("#" + text);
   }
 
   /** The text of the showing message box, or null. */
@@ -154,10 +153,11 @@ public final class ReportTestSupport
     return pane == null ? null : String.valueOf(pane.getMessage());
   }
 
+  /** Clicks the button without waiting for what it does, which may be a modal dialog. */
   public static void click(String name) throws Exception
   {
     AbstractButton button = find(AbstractButton.class, name);
-    onEdt(button::doClick);
+    EventQueue.invokeLater(button::doClick);
   }
 
   private static <T extends Component> T search(Class<T> cls, String name)
