@@ -9,8 +9,8 @@ import java.util.List;
 import javax.swing.JList;
 
 /**
- * A list whose rows may carry check boxes. With its flags set, a selection change or a double
- * click raises a CHECKBOX action for that row.
+ * A list whose rows may carry check boxes. With its flags set, a selection change (or a click on
+ * the row already selected) or a double click raises a CHECKBOX action for that row.
  */
 public class NiceList extends JList
 {
@@ -26,6 +26,13 @@ public class NiceList extends JList
     });
     addMouseListener(new MouseAdapter()
     {
+      public void mousePressed(MouseEvent e)
+      {
+        int row = locationToIndex(e.getPoint());
+        if (m_onSelectionChanged && e.getClickCount() == 1 && row >= 0 && row == getSelectedIndex())
+          fireCheckbox(row);
+      }
+
       public void mouseClicked(MouseEvent e)
       {
         int row = locationToIndex(e.getPoint());
