@@ -13,8 +13,10 @@ import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
+import javax.swing.text.JTextComponent;
 
 import oracle.ide.Ide;
 import oracle.ide.net.URLFactory;
@@ -142,8 +144,8 @@ public final class ReportTestSupport
   /** Clicks the button with that text in the showing message box. */
   public static void answer(String text) throws Exception
   {
-    find(JOptionPane.class, null);
-    click("#" + text);
+    AbstractButton button = search(find(JOptionPane.class, null), AbstractButton.class, "#" + text);
+    EventQueue.invokeLater(button::doClick);
   }
 
   /** The text of the showing message box, or null. */
@@ -151,6 +153,19 @@ public final class ReportTestSupport
   {
     JOptionPane pane = search(JOptionPane.class, null);
     return pane == null ? null : String.valueOf(pane.getMessage());
+  }
+
+  public static void type(String name, String text) throws Exception
+  {
+    JTextComponent field = find(JTextComponent.class, name);
+    onEdt(() -> field.setText(text));
+  }
+
+  /** Selects the row of a list, such as a dialog's page list. */
+  public static void select(String listName, int row) throws Exception
+  {
+    JList<?> list = find(JList.class, listName);
+    onEdt(() -> list.setSelectedIndex(row));
   }
 
   /** Clicks the button without waiting for what it does, which may be a modal dialog. */

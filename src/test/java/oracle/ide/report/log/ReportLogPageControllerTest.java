@@ -9,6 +9,7 @@ import static oracle.ide.report.ReportTestSupport.page;
 import static oracle.ide.report.ReportTestSupport.report;
 import static oracle.ide.report.ReportTestSupport.run;
 import static oracle.ide.report.ReportTestSupport.saveReport;
+import static oracle.ide.report.ReportTestSupport.type;
 import static oracle.ide.report.ReportTestSupport.view;
 import static oracle.ide.report.ReportTestSupport.waitFor;
 import static oracle.ide.report.ReportTestSupport.waitForState;
@@ -23,7 +24,6 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
-import javax.swing.JTextField;
 import javax.swing.RowSorter;
 import javax.swing.SortOrder;
 
@@ -51,12 +51,6 @@ class ReportLogPageControllerTest
     ReportContext rc = run(node);
     waitForState(rc, ReportContext.State.FINISHED);
     return rc;
-  }
-
-  private static void type(String name, String text) throws Exception
-  {
-    JTextField field = find(JTextField.class, name);
-    onEdt(() -> field.setText(text));
   }
 
   /** Clicks the page's toolbar button once the host's timer has enabled it. */
