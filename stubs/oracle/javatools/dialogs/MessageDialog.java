@@ -3,6 +3,7 @@ package oracle.javatools.dialogs;
 
 import java.awt.Component;
 
+import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 
 /** Modal message boxes. */
@@ -15,8 +16,8 @@ public final class MessageDialog
   /** Asks a Yes/No question; true for Yes. */
   public static boolean confirm(Component parent, Object message, String title, String helpID)
   {
-    return JOptionPane.showConfirmDialog(parent, message.toString(), title, JOptionPane.YES_NO_OPTION)
-           == JOptionPane.YES_OPTION;
+    return Integer.valueOf(JOptionPane.YES_OPTION)
+      .equals(show(parent, message, title, JOptionPane.QUESTION_MESSAGE, JOptionPane.YES_NO_OPTION));
   }
 
   public static boolean confirm(Component parent, Object message, String title, String helpID, boolean unused)
@@ -26,6 +27,22 @@ public final class MessageDialog
 
   public static void error(Component parent, String message, String title, String helpID)
   {
-    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.ERROR_MESSAGE);
+    show(parent, message, title, JOptionPane.ERROR_MESSAGE, JOptionPane.DEFAULT_OPTION);
+  }
+
+  /** A modal message box whose text wraps at 80 characters; the value of the button chosen. */
+  private static Object show(Component parent, Object message, String title, int type, int options)
+  {
+    JOptionPane pane = new JOptionPane(message.toString(), type, options)
+    {
+      public int getMaxCharactersPerLineCount()
+      {
+        return 80;
+      }
+    };
+    JDialog dialog = pane.createDialog(parent, title);
+    dialog.setVisible(true);
+    dialog.dispose();
+    return pane.getValue();
   }
 }
