@@ -18,7 +18,10 @@ public class URLChooser
   {
     m_chooser.setName("URLChooser");
     if (start != null)
-      m_chooser.setCurrentDirectory(URLFileSystem.toFile(start));
+    {
+      File folder = URLFileSystem.toFile(start);
+      m_chooser.setCurrentDirectory(folder.isDirectory() ? folder : folder.getParentFile());
+    }
     if (directoryOnly)
       m_chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
     for (final URLFilter filter : filters)

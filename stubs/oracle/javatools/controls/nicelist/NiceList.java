@@ -17,19 +17,24 @@ public class NiceList extends JList
   private final List<NiceListActionListener> m_listeners = new ArrayList<NiceListActionListener>();
   private boolean m_onSelectionChanged;
   private boolean m_onDoubleClick;
+  /** The row selected before the current mouse press changed it. */
+  private int m_lastSelected = -1;
 
   public NiceList()
   {
     addListSelectionListener(e -> {
-      if (m_onSelectionChanged && !e.getValueIsAdjusting() && getSelectedIndex() >= 0)
-        fireCheckbox(getSelectedIndex());
+      if (e.getValueIsAdjusting())
+        return;
+      m_lastSelected = getSelectedIndex();
+      if (m_onSelectionChanged && m_lastSelected >= 0)
+        fireCheckbox(m_lastSelected);
     });
     addMouseListener(new MouseAdapter()
     {
       public void mousePressed(MouseEvent e)
       {
         int row = locationToIndex(e.getPoint());
-        if (m_onSelectionChanged && e.getClickCount() == 1 && row >= 0 && row == getSelectedIndex())
+        if (m_onSelectionChanged && e.getClickCount() == 1 && row >= 0 && row == m_lastSelected)
           fireCheckbox(row);
       }
 
