@@ -11,17 +11,16 @@ import oracle.ide.view.View;
 /** What the user is working on: the selected element and node, the project, the view and event. */
 public class Context
 {
-  private Element m_element;
   private Node m_node;
-  private Project m_project;
   private View m_view;
   private EventObject m_event;
 
-  public Element getElement() { return m_element; }
-  public void setElement(Element element) { m_element = element; }
+  /** The element selected in a navigator; the stand-in IDE has no navigators. */
+  public Element getElement() { return null; }
   public Node getNode() { return m_node; }
   public void setNode(Node node) { m_node = node; }
-  public Project getProject() { return m_project; }
+  /** The active project; the stand-in IDE has no projects. */
+  public Project getProject() { return null; }
   public View getView() { return m_view; }
   public void setView(View view) { m_view = view; }
   public EventObject getEvent() { return m_event; }

@@ -4,12 +4,10 @@ package oracle.ide.layout;
 /** Identifies a view: its type and its name. */
 public class ViewId
 {
-  private final String m_type;
   private final String m_name;
 
   public ViewId(String type, String name)
   {
-    m_type = type;
     m_name = name;
   }
 

@@ -10,9 +10,4 @@ public class Attributes
   {
     m_flags |= flag;
   }
-
-  public boolean isSet(int flag)
-  {
-    return (m_flags & flag) == flag;
-  }
 }

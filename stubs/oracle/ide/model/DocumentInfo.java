@@ -4,15 +4,7 @@ package oracle.ide.model;
 /** Describes a document type the IDE recognizes. */
 public class DocumentInfo
 {
-  private final String m_name;
-
   public DocumentInfo(String name, boolean showInNavigator)
   {
-    m_name = name;
-  }
-
-  public String getName()
-  {
-    return m_name;
   }
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 public final class Recognizer
 {
   private static final Map<String, Class<? extends Node>> s_extensions = new HashMap<String, Class<? extends Node>>();
-  private static final Map<Class<?>, DocumentInfo> s_infos = new HashMap<Class<?>, DocumentInfo>();
 
   private Recognizer()
   {
@@ -19,9 +18,9 @@ public final class Recognizer
     s_extensions.put(extension, nodeClass);
   }
 
-  public static synchronized void registerDocumentInfo(Class<?> nodeClass, DocumentInfo info)
+  /** The IDE shows the document type's name; the stand-in has nowhere to show it. */
+  public static void registerDocumentInfo(Class<?> nodeClass, DocumentInfo info)
   {
-    s_infos.put(nodeClass, info);
   }
 
   public static synchronized Class<? extends Node> findClass(String extension)

@@ -6,8 +6,6 @@ import javax.swing.JPanel;
 /** A page of a dialog or wizard. */
 public class DefaultTraversablePanel extends JPanel
 {
-  private String m_helpID;
-
   public void onEntry(TraversableContext tc)
   {
   }
@@ -16,13 +14,8 @@ public class DefaultTraversablePanel extends JPanel
   {
   }
 
+  /** The IDE opens this help topic on F1; the stand-in has no help. */
   public void setHelpID(String helpID)
   {
-    m_helpID = helpID;
-  }
-
-  public String getHelpID()
-  {
-    return m_helpID;
   }
 }

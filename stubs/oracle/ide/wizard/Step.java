@@ -6,13 +6,11 @@ public class Step
 {
   private final String m_label;
   private final Class<?> m_traversableClass;
-  private final String m_helpID;
 
   public Step(String label, Class<?> traversableClass, String helpID)
   {
     m_label = label;
     m_traversableClass = traversableClass;
-    m_helpID = helpID;
   }
 
   public String getLabel()

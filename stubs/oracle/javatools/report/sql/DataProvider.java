@@ -10,22 +10,15 @@ import oracle.javatools.db.DBObjectProvider;
 /** A named JDBC connection source for report queries. */
 public class DataProvider implements DBObjectProvider
 {
-  private final String m_name;
   private final String m_url;
   private final String m_user;
   private final String m_password;
 
   public DataProvider(String name, String url, String user, String password)
   {
-    m_name = name;
     m_url = url;
     m_user = user;
     m_password = password;
-  }
-
-  public String getName()
-  {
-    return m_name;
   }
 
   public Connection getConnection() throws SQLException

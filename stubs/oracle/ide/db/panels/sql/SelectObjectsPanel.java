@@ -1,8 +1,9 @@
 /* Stand-in for the IDE host's class of this name, written for this project; not the real one. */
 package oracle.ide.db.panels.sql;
 
-import javax.swing.JLabel;
+import java.awt.BorderLayout;
 
+import oracle.ide.controls.JWrappedLabel;
 import oracle.ide.panels.DefaultTraversablePanel;
 
 /** A page of the IDE's query builder; the stand-in says what the IDE shows here. */
@@ -10,6 +11,9 @@ public class SelectObjectsPanel extends DefaultTraversablePanel
 {
   public SelectObjectsPanel()
   {
-    add(new JLabel("Here the IDE chooses the selected columns. Edit the SQL on the Query Definition page."));
+    setLayout(new BorderLayout());
+    JWrappedLabel text = new JWrappedLabel();
+    text.setText("Here the IDE chooses the selected columns. Edit the SQL on the Query Definition page.");
+    add(text, BorderLayout.NORTH);
   }
 }
