@@ -27,8 +27,10 @@ import javax.swing.JTextArea;
 import javax.swing.RowSorter;
 import javax.swing.SortOrder;
 
+import oracle.ide.report.IdeReportManager;
 import oracle.ideimpl.report.model.ReportNode;
 import oracle.javatools.report.ReportContext;
+import oracle.javatools.report.sql.StructuredQuery;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -91,6 +93,39 @@ class ReportLogPageControllerTest
     waitFor(csv::exists);
     assertEquals(List.of("ID,NAME,PRICE", "3,\"Cherry, red\",3.75", "2,Banana,0.50", "1,Apple,1.20"),
                  Files.readAllLines(csv.toPath()));
+  }
+
+  @Test
+  void refreshRunsTheNodesReportAgain() throws Exception
+  {
+    ReportNode node = saveReport(new File(m_dir, "Fruit.report"), report("Fruit", "SELECT NAME FROM FRUIT"));
+    ReportContext rc = run(node);
+    waitForState(rc, ReportContext.State.FINISHED);
+    ReportLogPage page = page(rc);
+    StructuredQuery.getQuery(node.getReport()).setQueryText("SELECT NAME FROM FRUIT WHERE ID = 2");
+
+    clickWhenEnabled("RefreshButton");
+    waitFor(() -> IdeReportManager.getReportLogPageManager().getReportContext(page) != rc);
+    waitForState(IdeReportManager.getReportLogPageManager().getReportContext(page), ReportContext.State.FINISHED);
+    JTable table = (JTable) view(page);
+    assertEquals(1, table.getRowCount());
+    assertEquals("Banana", table.getValueAt(0, 0));
+  }
+
+  @Test
+  void failedPublishShowsItsMessage() throws Exception
+  {
+    ReportLogPage page = page(finishedRun("SELECT * FROM FRUIT"));
+    File notADirectory = new File(m_dir, "file");
+    Files.writeString(notADirectory.toPath(), "x");
+
+    clickWhenEnabled("PublishButton");
+    click("RadioCSV");
+    type("OutputFile", "fruit");
+    type("OutputDirectory", notADirectory.getPath());
+    click("OK");
+    waitFor(() -> page.getTextArea().getText().contains("fruit.csv"));
+    assertTrue(view(page) instanceof JTextArea);
   }
 
   @Test
