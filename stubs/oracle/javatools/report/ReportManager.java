@@ -74,14 +74,24 @@ public class ReportManager
     }
   }
 
-  private List<ResultWriter<?>> writersOf(Report report, boolean filesOnly)
+  /** New writers, one of each registered class, so that runs at once don't share a writer. */
+  private List<ResultWriter<?>> writersOf(Report report, boolean filesOnly) throws ReportException
   {
     List<ResultWriter<?>> writers = new ArrayList<ResultWriter<?>>();
     for (OutputProperties props : report.getOutputProperties())
     {
       ResultWriter<?> writer = m_writers.get(props.getType());
       if (writer != null && (!filesOnly || writer instanceof FileResultWriter))
-        writers.add(writer);
+      {
+        try
+        {
+          writers.add(writer.getClass().getDeclaredConstructor().newInstance());
+        }
+        catch (ReflectiveOperationException e)
+        {
+          throw new ReportException(e.toString(), e);
+        }
+      }
     }
     return writers;
   }

@@ -15,6 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
 import java.io.File;
 
 import javax.swing.JTable;
@@ -63,6 +64,36 @@ class ReportRunTest
     assertEquals("Cherry, red", table.getValueAt(2, 1));
     assertNotNull(table.getRowSorter());
     assertEquals(3, rc.getResult().getRows().size());
+  }
+
+  @Test
+  void twoRunsAtOnceEachFillTheirOwnPage() throws Exception
+  {
+    ReportContext big = run(node("Big", "SELECT X, X * 2 AS Y FROM SYSTEM_RANGE(1, 300000)"));
+    waitFor(() -> rows(big) > 0);
+    ReportContext fruit = run(node("Fruit", "SELECT * FROM FRUIT"));
+    waitForState(fruit, ReportContext.State.FINISHED);
+    waitForState(big, ReportContext.State.FINISHED);
+
+    JTable bigTable = (JTable) view(page(big));
+    JTable fruitTable = (JTable) view(page(fruit));
+    assertEquals(300000, bigTable.getRowCount());
+    assertEquals(2, bigTable.getColumnCount());
+    assertEquals(3, fruitTable.getRowCount());
+    assertEquals(3, fruitTable.getColumnCount());
+  }
+
+  static int rows(ReportContext rc)
+  {
+    try
+    {
+      Component view = view(page(rc));
+      return view instanceof JTable ? ((JTable) view).getRowCount() : 0;
+    }
+    catch (Exception e)
+    {
+      throw new AssertionError(e);
+    }
   }
 
   @Test
