@@ -12,12 +12,15 @@ public class SQLQueryBuilder
   {
   }
 
-  /** Takes the text as the query; text that is not a query (SELECT or WITH) is refused. */
+  /**
+   * Takes the text as the query; text that is not a query (SELECT or WITH) is kept as the query
+   * too, and then refused.
+   */
   public void buildQuery(String sql) throws SQLQueryException
   {
-    if (sql == null || !sql.trim().matches("(?is)(select|with)\\b.*"))
+    m_query = new NonDeclarativeSQLQuery(sql == null ? "" : sql.trim());
+    if (!m_query.toString().matches("(?is)(select|with)\\b.*"))
       throw new SQLParseException("Not a query: " + sql);
-    m_query = new NonDeclarativeSQLQuery(sql.trim());
   }
 
   public AbstractSQLQuery getSQLQuery()

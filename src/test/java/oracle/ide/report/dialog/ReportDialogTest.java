@@ -175,6 +175,18 @@ class ReportDialogTest
   }
 
   @Test
+  void editKeepsAQueryThatIsNotASelect() throws Exception
+  {
+    ReportNode node = saveReport(new File(m_dir, "Valued.report"), report("Valued", "VALUES (1, 'one'), (2, 'two')"));
+    FutureTask<Boolean> dialog = open(node);
+    click("OK");
+
+    assertTrue(dialog.get(10, TimeUnit.SECONDS));
+    node.save();
+    assertEquals("VALUES (1, 'one'), (2, 'two')", StructuredQuery.getQuery(saved("Valued.report")).getQueryText());
+  }
+
+  @Test
   void queryMessagesAskBeforeSaving() throws Exception
   {
     FutureTask<Boolean> dialog = open(null);
