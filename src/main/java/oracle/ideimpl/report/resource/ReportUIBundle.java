@@ -162,7 +162,7 @@ public class ReportUIBundle extends ListResourceBundle
         {ReportUIBundle.REPORT_ERROR,                  "Report Error" },
         {ReportUIBundle.PUBLISH_REPORT_SHORT_TITLE,    "Publish Report" },
         {ReportUIBundle.RENAME_REPORT_ERR,             "Attempted rename of report failed: {0}"},
-        {ReportUIBundle.SAVE_REPORT_ERR,               "Couldn't save report: {0}" },
+        {ReportUIBundle.SAVE_REPORT_ERR,               "Couldn''t save report: {0}" },
         {ReportUIBundle.MESSAGES_CONFIRM,              "Do you wish to continue?" },
         {ReportUIBundle.REPORT_ERR_MALFORMED_URL_TITLE, "Directory Error" },
         {ReportUIBundle.REPORT_ERR_MALFORMED_URL,       "The directory you have entered for the pre-built reports could not be understood"},

@@ -24,4 +24,10 @@ class ReportUIBundleTest
     assertEquals("IDE Report Extension",
                  ResourceBundle.getBundle(ExtBundle.class.getName(), Locale.GERMAN).getString(ExtBundle.EXTENSION_NAME));
   }
+
+  @Test
+  void formatKeepsApostrophesAndFillsTheReason()
+  {
+    assertEquals("Couldn't save report: disk full", ReportUIBundle.format(ReportUIBundle.SAVE_REPORT_ERR, "disk full"));
+  }
 }
