@@ -25,6 +25,7 @@ public class NewFilePanel extends JPanel
   private final URLTextField m_dirField = new URLTextField(null, true, false);
   private final JButton m_browse = new JButton("Browse...");
   private String m_extension;
+  private boolean m_enforceExtension = true;
 
   public NewFilePanel()
   {
@@ -64,6 +65,11 @@ public class NewFilePanel extends JPanel
     m_extension = extension;
   }
 
+  public void setEnforceFileExtension(boolean enforce)
+  {
+    m_enforceExtension = enforce;
+  }
+
   public void setFilePrompt(String prompt)
   {
     m_fileLabel.setText(prompt.replace("&", ""));
@@ -74,7 +80,10 @@ public class NewFilePanel extends JPanel
     m_dirLabel.setText(prompt.replace("&", ""));
   }
 
-  /** The directory plus the name, adding the file extension when the name lacks it. */
+  /**
+   * The directory plus the name, adding the file extension when the name lacks it; when the
+   * extension is not enforced, a name with an extension of its own keeps it.
+   */
   public URL getFileURL(boolean check) throws TraversalException
   {
     String name = m_fileField.getText().trim();
@@ -83,7 +92,7 @@ public class NewFilePanel extends JPanel
     URL dir = m_dirField.getURL();
     if (dir == null)
       throw new TraversalException("Please enter a directory.", "Invalid Directory");
-    if (m_extension != null && !name.endsWith(m_extension))
+    if (m_extension != null && !name.endsWith(m_extension) && (m_enforceExtension || name.lastIndexOf('.') <= 0))
       name += m_extension;
     return URLFactory.newURL(dir, name);
   }
@@ -103,10 +112,6 @@ public class NewFilePanel extends JPanel
   }
 
   public void setInteractiveMode(boolean interactive)
-  {
-  }
-
-  public void setEnforceFileExtension(boolean enforce)
   {
   }
 
