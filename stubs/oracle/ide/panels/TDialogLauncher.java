@@ -2,6 +2,7 @@
 package oracle.ide.panels;
 
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -55,8 +56,8 @@ public class TDialogLauncher
       ((MDDPanel) m_panel).enterFirst(m_tc);
     else
       m_tc.enter(m_panel);
+    m_dialog.setMinimumSize(new Dimension(760, 560));
     m_dialog.pack();
-    m_dialog.setSize(Math.max(m_dialog.getWidth(), 760), Math.max(m_dialog.getHeight(), 560));
     m_dialog.setLocationRelativeTo(m_parent);
     m_dialog.setVisible(true);
     return m_ok;

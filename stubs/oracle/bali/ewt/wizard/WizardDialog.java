@@ -4,6 +4,7 @@ package oracle.bali.ewt.wizard;
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.event.WindowAdapter;
@@ -88,8 +89,8 @@ public class WizardDialog extends JDialog
   {
     m_finished = false;
     showStep(0);
+    setMinimumSize(new Dimension(760, 560));
     pack();
-    setSize(Math.max(getWidth(), 760), Math.max(getHeight(), 560));
     setLocationRelativeTo(getParent());
     setVisible(true);
     return m_finished;
