@@ -156,17 +156,7 @@ public class ReportHost
 
   private void edit(Context context, ReportNode node)
   {
-    if (ReportDialog.invokeDialog(context, node, new ReportContext(node.getReport()), m_registry))
-    {
-      try
-      {
-        node.save();
-      }
-      catch (IOException e)
-      {
-        System.out.println("Could not save " + node.getURL() + ": " + e.getMessage());
-      }
-    }
+    ReportDialog.invokeDialog(context, node, new ReportContext(node.getReport()), m_registry);
   }
 
   private void run(ReportNode node)

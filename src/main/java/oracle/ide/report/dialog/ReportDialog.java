@@ -142,8 +142,7 @@ public class ReportDialog
             }
           }
           
-          // Decided before m_node is assigned below, so that a node created here is also saved in
-          // this same call.
+          // Decided before m_node is assigned below.
           boolean create = m_node == null;
           
           if (reportToPersist != null && m_ideContext != null)
@@ -186,19 +185,16 @@ public class ReportDialog
             //copy the edited report into the node's report
             reportToPersist.copyTo(nodeReport);
             
-            // Only a new node is saved here. An existing node only receives the copied report.
-            if (create)
+            // The node, new or edited, is saved with the copied report.
+            try
             {
-              try
-              {
-                m_node.save();
-              }
-              catch(IOException e)
-              {
-                String msg = ReportUIBundle.format("SAVE_REPORT_ERR", e.getMessage());
-                MessageDialog.error(m_dialog, msg, getTitle(), null);
-                throw new PropertyVetoException(msg, evt);
-              }
+              m_node.save();
+            }
+            catch(IOException e)
+            {
+              String msg = ReportUIBundle.format("SAVE_REPORT_ERR", e.getMessage());
+              MessageDialog.error(m_dialog, msg, getTitle(), null);
+              throw new PropertyVetoException(msg, evt);
             }
           }
         }

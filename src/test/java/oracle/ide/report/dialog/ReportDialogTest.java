@@ -16,6 +16,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -84,9 +86,12 @@ class ReportDialogTest
     }
   }
 
-  private Report saved(String fileName)
+  /** The report as its file holds it, read through a copy that no node knows yet. */
+  private Report saved(String fileName) throws IOException
   {
-    return ((ReportNode) NodeFactory.find(URLFactory.newFileURL(new File(m_dir, fileName)))).getReport();
+    File copy = new File(m_dir, "Read" + System.nanoTime() + ".report");
+    Files.copy(new File(m_dir, fileName).toPath(), copy.toPath());
+    return ((ReportNode) NodeFactory.find(URLFactory.newFileURL(copy))).getReport();
   }
 
   @Test
@@ -168,7 +173,6 @@ class ReportDialogTest
     click("OK");
 
     assertTrue(dialog.get(10, TimeUnit.SECONDS));
-    node.save();
     assertFalse(new File(m_dir, "Old.report").exists());
     assertEquals("New", saved("New.report").getName());
     assertEquals("SELECT ID FROM FRUIT", StructuredQuery.getQuery(saved("New.report")).getQueryText());
@@ -182,7 +186,6 @@ class ReportDialogTest
     click("OK");
 
     assertTrue(dialog.get(10, TimeUnit.SECONDS));
-    node.save();
     assertEquals("VALUES (1, 'one'), (2, 'two')", StructuredQuery.getQuery(saved("Valued.report")).getQueryText());
   }
 
