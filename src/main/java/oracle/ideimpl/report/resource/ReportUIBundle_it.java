@@ -73,7 +73,7 @@ public class ReportUIBundle_it extends ListResourceBundle
              { "CONFIRM_OVERWRITE_HTML_TITLE", "Conferma sovrascrittura HTML" },
              { "CONFIRM_OVERWRITE_REPORT", "Si è scelto di copiare i dettagli del report {0} in questo report. Ciò andrà a sovrascrivere i dettagli impostati nel report corrente. Continuare?" },
              { "CONFIRM_OVERWRITE_REPORT_TITLE", "Conferma sovrascrittura report" },
-             { "DEFAULT_HTML_BOILERPLATE", "<h1>Report tabella</h1>\n<p>Query usata:</p>\n<pre><query/></pre>\n<p>Output del report:</p>\n<report/>\n<p>Report completato. <rows/> righe sostituite.</p>\n" },
+             { "DEFAULT_HTML_BOILERPLATE", "<h1>Report tabella</h1>\n<p>Query usata:</p>\n<pre><query/></pre>\n<p>Output del report:</p>\n<report/>\n<p>Report completato. <rows/> righe restituite.</p>\n" },
              { "PREBUILT_TITLE", "Report pregenerati" },
              { "PREBUILT_DESC", "Scegliere la posizione per i report pregenerati e i report che si desidera creare" },
              { "LOCATION", "Directory dei nuovi report pregenerati:" },

@@ -1,6 +1,7 @@
 package oracle.ideimpl.report.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -21,6 +22,7 @@ class ReportUIBundleTest
   {
     assertEquals("Bericht st&oppen", text(Locale.GERMAN, ReportUIBundle.STOP_REPORT));
     assertEquals("&Stop Report", text(new Locale("nl"), ReportUIBundle.STOP_REPORT));
+    assertTrue(text(Locale.ITALIAN, ReportUIBundle.DEFAULT_HTML_BOILERPLATE).contains("<rows/> righe restituite."));
     assertEquals("IDE Report Extension",
                  ResourceBundle.getBundle(ExtBundle.class.getName(), Locale.GERMAN).getString(ExtBundle.EXTENSION_NAME));
   }
