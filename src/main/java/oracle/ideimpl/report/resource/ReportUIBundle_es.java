@@ -412,8 +412,8 @@ public class ReportUIBundle_es extends ListResourceBundle
        * <rows/> tags are placeholders */
       "<h1>Informe de Tabla</h1>\n" +
       "<p>Consulta Utilizada:</p>\n" +
-      "<pre><query/></p>\n" +
-      "<pre>La salida del informe es:</p>\n" +
+      "<pre><query/></pre>\n" +
+      "<p>La salida del informe es:</p>\n" +
       "<report/>\n" +
       "<p>Informe terminado. <rows/> fila(s) devuelta(s).</p>\n"
     },
