@@ -434,7 +434,7 @@ public class PublishReportPanel extends DefaultTraversablePanel implements Actio
                 report.addOutputProperties(htmlProps);
             } else if (m_rbCSV.isSelected()) {
                 csvProps.setOutputURL(url);
-                htmlProps.setTitle(m_txtTitle.getText());
+                csvProps.setTitle(m_txtTitle.getText());
                 csvProps.setShowColumnHeaders(m_chkCsvColumns.isSelected());
                 report.addOutputProperties(csvProps);
             }
