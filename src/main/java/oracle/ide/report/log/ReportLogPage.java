@@ -505,7 +505,7 @@ public final class ReportLogPage extends DefaultLogPage implements ContextMenuLi
          */
         public void addRow(ResultRow rr) {
             m_rows.add(rr);
-            fireTableRowsInserted(getRowCount() - 1, getRowCount());
+            fireTableRowsInserted(getRowCount() - 1, getRowCount() - 1);
         }
 
         public void clear() {
