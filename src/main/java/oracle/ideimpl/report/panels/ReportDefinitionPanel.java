@@ -398,8 +398,8 @@ public class ReportDefinitionPanel
         String fileName = URLFileSystem.getFileName(newUrl);
         if ( fileName.endsWith(".report") )
         {
-          // The name is cut at the first ".report". For example, "Sales.report" becomes "Sales".
-          fileName = fileName.substring(0, fileName.indexOf(".report"));
+          // The name is cut at the last ".report". For example, "Sales.report" becomes "Sales".
+          fileName = fileName.substring(0, fileName.lastIndexOf(".report"));
         }
         Report report = (Report)tc.get("Report");
         report.setName(fileName);
