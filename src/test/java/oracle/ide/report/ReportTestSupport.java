@@ -5,6 +5,8 @@ import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Window;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -19,6 +21,8 @@ import javax.swing.JScrollPane;
 import javax.swing.text.JTextComponent;
 
 import oracle.ide.Ide;
+import oracle.ide.model.Node;
+import oracle.ide.model.NodeFactory;
 import oracle.ide.net.URLFactory;
 import oracle.ideimpl.report.ReportAddin;
 import oracle.ideimpl.report.model.ReportNode;
@@ -74,6 +78,14 @@ public final class ReportTestSupport
     report.copyTo(node.getReport());
     node.save();
     return node;
+  }
+
+  /** The node of a report file as the file holds it, read through a copy that no node knows yet. */
+  public static Node reopen(File file) throws IOException
+  {
+    File copy = new File(file.getParentFile(), "Read" + System.nanoTime() + ".report");
+    Files.copy(file.toPath(), copy.toPath());
+    return NodeFactory.find(URLFactory.newFileURL(copy));
   }
 
   /** Runs the report as the host's run command does, on the page the manager gives. */

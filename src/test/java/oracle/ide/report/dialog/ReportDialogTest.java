@@ -6,6 +6,7 @@ import static oracle.ide.report.ReportTestSupport.find;
 import static oracle.ide.report.ReportTestSupport.later;
 import static oracle.ide.report.ReportTestSupport.loadExtension;
 import static oracle.ide.report.ReportTestSupport.message;
+import static oracle.ide.report.ReportTestSupport.reopen;
 import static oracle.ide.report.ReportTestSupport.report;
 import static oracle.ide.report.ReportTestSupport.saveReport;
 import static oracle.ide.report.ReportTestSupport.select;
@@ -17,7 +18,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +25,6 @@ import javax.swing.JList;
 import javax.swing.JTextField;
 
 import oracle.ide.Context;
-import oracle.ide.model.NodeFactory;
 import oracle.ide.net.URLFactory;
 import oracle.ide.report.registry.PreBuiltReportRegistry;
 import oracle.ide.report.registry.PreBuiltReportRegistryBuilder;
@@ -86,12 +85,9 @@ class ReportDialogTest
     }
   }
 
-  /** The report as its file holds it, read through a copy that no node knows yet. */
   private Report saved(String fileName) throws IOException
   {
-    File copy = new File(m_dir, "Read" + System.nanoTime() + ".report");
-    Files.copy(new File(m_dir, fileName).toPath(), copy.toPath());
-    return ((ReportNode) NodeFactory.find(URLFactory.newFileURL(copy))).getReport();
+    return ((ReportNode) reopen(new File(m_dir, fileName))).getReport();
   }
 
   @Test

@@ -1,16 +1,14 @@
 package oracle.ideimpl.report.model;
 
+import static oracle.ide.report.ReportTestSupport.reopen;
 import static oracle.ide.report.ReportTestSupport.report;
 import static oracle.ide.report.ReportTestSupport.saveReport;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import oracle.ide.model.Node;
-import oracle.ide.model.NodeFactory;
-import oracle.ide.net.URLFactory;
 import oracle.ideimpl.report.ReportAddin;
 import oracle.javatools.report.Report;
 import oracle.javatools.report.ReportRoot;
@@ -43,10 +41,7 @@ class ReportNodeTest
     report.addReportRoot(new SomeRoot());
     saveReport(new File(m_dir, "a.report"), report);
 
-    // a copy of the file is not known yet, so it is read back from the XML
-    File copy = new File(m_dir, "b.report");
-    Files.copy(new File(m_dir, "a.report").toPath(), copy.toPath());
-    Node node = NodeFactory.find(URLFactory.newFileURL(copy));
+    Node node = reopen(new File(m_dir, "a.report"));
 
     assertTrue(node instanceof ReportNode);
     Report opened = ((ReportNode) node).getReport();
