@@ -219,48 +219,47 @@ public class PublishReportPanel extends DefaultTraversablePanel implements Actio
 
         int y = 0;
 
-        // 17 is WEST, 18 NORTHWEST and 12 NORTHEAST in GridBagConstraints. Fill 2 is HORIZONTAL
-        // and fill 1 is BOTH. The grid is five columns wide.
-        add(m_lblDescription, new GridBagConstraints(0, y++, 5, 1, 1.0, 0.0, 17, 2, closeInsets, 0, 0));
-        add(m_lblOutput, new GridBagConstraints(0, y++, 5, 1, 0.0, 0.0, 17, 2, farInsets, 0, 0));
+        // The grid is five columns wide.
+        add(m_lblDescription, new GridBagConstraints(0, y++, 5, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, closeInsets, 0, 0));
+        add(m_lblOutput, new GridBagConstraints(0, y++, 5, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, farInsets, 0, 0));
         
         int x = 0;
-        add(m_rbHTML, new GridBagConstraints(x++, y, 1, 1, 0.0, 0.0, 17, 2, closeInsets, 0, 0));
-        add(m_rbCSV, new GridBagConstraints(x++, y, 1, 1, 0.0, 0.0, 17, 2, closeInsets, 0, 0));
-        add(m_rbNull, new GridBagConstraints(x++, y, 1, 1, 0.0, 0.0, 17, 2, closeInsets, 0, 0));
+        add(m_rbHTML, new GridBagConstraints(x++, y, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, closeInsets, 0, 0));
+        add(m_rbCSV, new GridBagConstraints(x++, y, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, closeInsets, 0, 0));
+        add(m_rbNull, new GridBagConstraints(x++, y, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, closeInsets, 0, 0));
         
         y++;
         x = 0; 
         
         final int pad = 20;
         // CSV/HTML
-        add(m_pnlFile, new GridBagConstraints(0, y, 5, 1, 0.0, 0.0, 18, 2, closeInsets, 0, pad));
+        add(m_pnlFile, new GridBagConstraints(0, y, 5, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL, closeInsets, 0, pad));
         y++;
 
         // HTML controls
-        add(m_lblCSS, new GridBagConstraints(0, y++, 5, 1, 0.0, 0.0, 18, 2, closeInsets, 0, 0));
+        add(m_lblCSS, new GridBagConstraints(0, y++, 5, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL, closeInsets, 0, 0));
 
         Insets closeInsetsLeft = new Insets(5, 5, 0, 6);
         // The stylesheet field spans columns 0 to 3 and takes the extra width, leaving column 4
         // for the Browse button.
-        add(m_txtCSS,new GridBagConstraints(0, y, 4, 1, 1.0, 0.0, 17, 2, closeInsetsLeft, 0, 0));
+        add(m_txtCSS,new GridBagConstraints(0, y, 4, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, closeInsetsLeft, 0, 0));
 
         Insets closeInsetsRight = new Insets(5, 0, 0, 5);
-        add(m_btnCSS,new GridBagConstraints(4, y++, 1, 1, 0.0, 0.0, 17, 2, closeInsetsRight, 0, 0));
+        add(m_btnCSS,new GridBagConstraints(4, y++, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, closeInsetsRight, 0, 0));
         
-        add(m_lblTitle, new GridBagConstraints(0, y++, 5, 1, 1.0, 0.0, 17, 2, farInsets, 0, 0));
-        add(m_txtTitle, new GridBagConstraints(0, y, 3, 1, 0.0, 0.0, 18, 2, closeInsets, 0, 0));
-        add(m_chkHtmlColumns, new GridBagConstraints(3, y++, 1, 1, 0.0, 0.0, 18, 2, closeInsets, 0, 0));
-        add(m_chkCsvColumns, new GridBagConstraints(0, y++, 5, 1, 0.0, 0.0, 12, 2, closeInsets, 0, 0));
-        add(m_lblHTML, new GridBagConstraints(0, y++, 5, 1, 0.0, 0.0, 17, 2, farInsets, 0, 0));
+        add(m_lblTitle, new GridBagConstraints(0, y++, 5, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, farInsets, 0, 0));
+        add(m_txtTitle, new GridBagConstraints(0, y, 3, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL, closeInsets, 0, 0));
+        add(m_chkHtmlColumns, new GridBagConstraints(3, y++, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL, closeInsets, 0, 0));
+        add(m_chkCsvColumns, new GridBagConstraints(0, y++, 5, 1, 0.0, 0.0, GridBagConstraints.NORTHEAST, GridBagConstraints.HORIZONTAL, closeInsets, 0, 0));
+        add(m_lblHTML, new GridBagConstraints(0, y++, 5, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, farInsets, 0, 0));
 
         // The boilerplate area and the filler both have a vertical weight of 1.0. Only one is
         // visible at a time, so whichever is shown takes the spare height.
-        add(m_pnHTML, new GridBagConstraints(0, y++, 5, 1, 0.0, 1.0, 18, 1, closeInsets, 0, 0));
+        add(m_pnHTML, new GridBagConstraints(0, y++, 5, 1, 0.0, 1.0, GridBagConstraints.NORTHWEST, GridBagConstraints.BOTH, closeInsets, 0, 0));
         
         // The filler is visible only when HTML is not selected. It pushes the remaining controls
         // to the top.
-        add(m_filler, new GridBagConstraints(0, y++, 5, 1, 0.0, 1.0, 18, 2, farInsets, 0, 0));
+        add(m_filler, new GridBagConstraints(0, y++, 5, 1, 0.0, 1.0, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL, farInsets, 0, 0));
     }
     
     /**
