@@ -13,7 +13,6 @@ import oracle.javatools.report.ReportManager;
 import oracle.javatools.report.sql.StructuredQueryRunner;
 import oracle.javatools.report.writer.CSVResultWriter;
 import oracle.javatools.report.writer.HTMLResultWriter;
-import oracle.javatools.report.writer.ResultWriter;
 
 /**
  * Installs the report services into the IDE when the extension is initialized.
@@ -64,8 +63,8 @@ public class ReportAddin implements Addin
     // independent of the others.
     ReportManager rm = new ReportManager();
     rm.registerQueryRunner(createDefaultQueryRunner());
-    rm.registerWriter((ResultWriter) new HTMLResultWriter());
-    rm.registerWriter((ResultWriter) new CSVResultWriter());
+    rm.registerWriter(new HTMLResultWriter());
+    rm.registerWriter(new CSVResultWriter());
     rm.registerWriter(new LogWindowResultWriter());
     return rm;
   }

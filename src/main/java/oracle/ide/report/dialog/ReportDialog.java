@@ -394,13 +394,11 @@ public class ReportDialog
     Element e   = c.getElement();
     Node n   = c.getNode();
 
-    // The cast to Object lets instanceof compile even where the compiler sees Element and the
-    // folder type as unrelated.
-    if ((Object) e instanceof RelativeDirectoryContextFolder)
+    if (e instanceof RelativeDirectoryContextFolder)
     {
-      String   dirPath     = ((RelativeDirectoryContextFolder)(Object)e).
+      String   dirPath     = ((RelativeDirectoryContextFolder)e).
                                getRelativePath();
-      URLPath  urlPath     = ((RelativeDirectoryContextFolder)(Object)e).
+      URLPath  urlPath     = ((RelativeDirectoryContextFolder)e).
                                getRootDirectories();
 
       if (urlPath != null)
@@ -416,7 +414,7 @@ public class ReportDialog
     else if ((e instanceof Locatable) || (n instanceof ReportNode))
     {
       
-      if((Object) e instanceof Workspace)
+      if(e instanceof Workspace)
         url = c.getProject().getURL();
       else if (e instanceof Locatable)
         url = ((Locatable) e).getURL();

@@ -215,7 +215,7 @@ class ReportLogPageController implements Controller {
         Context context = menu.getContext();
         // The menu listener fires for every report page. Only the page that is the menu's view
         // adds its items.
-        if (context == null || !((Object) context.getView()).equals(m_logPage)) {
+        if (context == null || !context.getView().equals(m_logPage)) {
             return;
         }
 

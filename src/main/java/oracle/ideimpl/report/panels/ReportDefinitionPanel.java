@@ -98,7 +98,7 @@ public class ReportDefinitionPanel
     // Interactive mode is off while the file panel is configured and named, and is switched back
     // on at line 106 once setup is complete.
     m_pnlFile = new NewFilePanel();
-    ((NewFilePanel)m_pnlFile).setCanOverwriteOpenNodes(true);
+    m_pnlFile.setCanOverwriteOpenNodes(true);
     m_pnlFile.setShowExtension(false);
     m_pnlFile.setInteractiveMode(false);
     m_pnlFile.setEnforceFileExtension(true);
