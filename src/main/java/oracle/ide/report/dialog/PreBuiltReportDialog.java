@@ -185,7 +185,7 @@ public final class PreBuiltReportDialog implements CommitListener
       for (ReportRoot rr:rrs)
         report.addReportRoot(rr);
       
-      URL url = URLFactory.newURL(dirURL, report.getName() + ".report");
+      URL url = URLFactory.newURL(dirURL, report.getName() + ReportNode.FILE_EXT);
       Node existing = NodeFactory.find(url);
       // Any node already at that URL is deleted, so the new report replaces it.
       if (existing != null)

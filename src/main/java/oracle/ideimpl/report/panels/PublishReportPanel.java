@@ -30,6 +30,7 @@ import oracle.ide.panels.DefaultTraversablePanel;
 import oracle.ide.panels.TraversableContext;
 import oracle.ide.panels.TraversalException;
 import oracle.ide.report.IdeReportManager;
+import oracle.ide.report.ReportUIConstants;
 import oracle.ide.report.dialog.ReportDialog;
 import oracle.ideimpl.db.DBUIResourceHelper;
 import oracle.ideimpl.report.resource.ReportUIBundle;
@@ -292,7 +293,7 @@ public class PublishReportPanel extends DefaultTraversablePanel implements Actio
         super.onEntry(tc);
 
         ReportManager manager = IdeReportManager.getReportManager();
-        Report report = (Report)tc.get("Report");
+        Report report = (Report)tc.get(ReportUIConstants.REPORT_KEY);
         // The first HTML or CSV entry in the report's outputs wins. If there is none (XML, or no
         // outputs at all), the "LOG" writer is used and "no file" is selected.
         String outputType = "LOG"; // choose default if report output is XML or anything else
@@ -383,7 +384,7 @@ public class PublishReportPanel extends DefaultTraversablePanel implements Actio
     public void onExit(TraversableContext dataContext) throws TraversalException {
         super.onExit(dataContext);
 
-        Report report = (Report)dataContext.get("Report");
+        Report report = (Report)dataContext.get(ReportUIConstants.REPORT_KEY);
         // Only an existing HTML output needs a confirmation before it is replaced; an existing CSV
         // output is replaced without asking.
         boolean hasHtml = false;

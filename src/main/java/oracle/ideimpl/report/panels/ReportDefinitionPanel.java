@@ -25,6 +25,7 @@ import oracle.ide.net.URLFileSystem;
 import oracle.ide.panels.DefaultTraversablePanel;
 import oracle.ide.panels.TraversableContext;
 import oracle.ide.panels.TraversalException;
+import oracle.ide.report.ReportUIConstants;
 import oracle.ide.report.dialog.ReportDialog;
 import oracle.ide.report.registry.PreBuiltReportRegistry;
 import oracle.ide.report.registry.RegistryItem;
@@ -103,7 +104,7 @@ public class ReportDefinitionPanel
     m_pnlFile.setInteractiveMode(false);
     m_pnlFile.setEnforceFileExtension(true);
     m_pnlFile.setSupportsAutoFill(false);
-    m_pnlFile.setFileExtension(".report");
+    m_pnlFile.setFileExtension(ReportNode.FILE_EXT);
     m_pnlFile.setFileType(ReportUIBundle.get("REPORT_DEFINITION_FILE_TYPE"));
     res.setName(m_pnlFile, "ReportFilePanel");
     res.setName(m_pnlFile.getDirectoryField(), "ReportDirectory");
@@ -237,7 +238,7 @@ public class ReportDefinitionPanel
   {
     // m_confirmed is false only when an existing report URL was found on entry. New reports skip
     // the prompt because there is nothing to overwrite.
-    Report report = (Report)tc.get("Report");
+    Report report = (Report)tc.get(ReportUIConstants.REPORT_KEY);
     if (!m_confirmed)
     {
       // confirm overwrite of report properties
@@ -324,7 +325,7 @@ public class ReportDefinitionPanel
 
     // A non-null URL means an existing report file. Its name and folder are shown, and copying a
     // definition into it will ask for confirmation again on each entry.
-    m_url = (URL)tc.get("ReportDefinition");
+    m_url = (URL)tc.get(ReportUIConstants.REPORT_DEFINITION_KEY);
 
     if (m_url != null)
     {
@@ -346,7 +347,7 @@ public class ReportDefinitionPanel
       URL url = URLFactory.newUniqueURL(dirURL,
                                         new DefaultNameGenerator(
                                               candidateFileName,
-                                              ".report", -1));
+                                              ReportNode.FILE_EXT, -1));
       m_pnlFile.setDirectoryURL(URLFileSystem.getParent(url));
       m_pnlFile.setFileName(URLFileSystem.getName(url));
       m_pnlExistingReport.setBaseURL(URLFileSystem.getParent(url));
@@ -354,8 +355,8 @@ public class ReportDefinitionPanel
     }
     m_lstPreBuilt.onEntry(tc);
 
-    // "CreateMode" must be present in tc. A missing value fails on unboxing.
-    boolean createMode = (Boolean)tc.get("CreateMode");
+    // CREATE_MODE must be present in tc. A missing value fails on unboxing.
+    boolean createMode = (Boolean)tc.get(ReportUIConstants.CREATE_MODE);
     showHideControls(createMode);
   }
 
@@ -393,20 +394,20 @@ public class ReportDefinitionPanel
       // the one found on entry.
       if ( !URLFileSystem.equals(newUrl, m_url) )
       {
-        tc.remove("ReportDefinition");
-        tc.put("ReportDefinition", newUrl);
+        tc.remove(ReportUIConstants.REPORT_DEFINITION_KEY);
+        tc.put(ReportUIConstants.REPORT_DEFINITION_KEY, newUrl);
         String fileName = URLFileSystem.getFileName(newUrl);
-        if ( fileName.endsWith(".report") )
+        if ( fileName.endsWith(ReportNode.FILE_EXT) )
         {
           // The name is cut at the last ".report". For example, "Sales.report" becomes "Sales".
-          fileName = fileName.substring(0, fileName.lastIndexOf(".report"));
+          fileName = fileName.substring(0, fileName.lastIndexOf(ReportNode.FILE_EXT));
         }
-        Report report = (Report)tc.get("Report");
+        Report report = (Report)tc.get(ReportUIConstants.REPORT_KEY);
         report.setName(fileName);
       }
     }
 
-    boolean createMode = (Boolean)tc.get("CreateMode");
+    boolean createMode = (Boolean)tc.get(ReportUIConstants.CREATE_MODE);
     // A successful copy calls disableRadioGroup, which disables m_lblBasedOn. After that,
     // returning to this panel never copies a definition a second time.
     if ( createMode && m_lblBasedOn.isEnabled() )

@@ -13,6 +13,7 @@ import oracle.ide.net.URLFileSystem;
 import oracle.ide.net.URLFilter;
 import oracle.ide.net.URLTextField;
 import oracle.ideimpl.db.DBUIResourceHelper;
+import oracle.ideimpl.report.model.ReportNode;
 import oracle.ideimpl.report.resource.ReportUIBundle;
 
 /**
@@ -114,7 +115,7 @@ public class ReportPickerPanel
     {
       // A null URL is rejected. The suffix comparison is case-sensitive, so "a.REPORT" is not
       // accepted.
-      return (url != null) && (URLFileSystem.getSuffix(url).equals(".report"));
+      return (url != null) && (URLFileSystem.getSuffix(url).equals(ReportNode.FILE_EXT));
     }
 
     @Override
