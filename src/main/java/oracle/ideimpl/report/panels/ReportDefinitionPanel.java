@@ -97,7 +97,7 @@ public class ReportDefinitionPanel
     m_lblDescription.setText(ReportUIBundle.get("REPORT_DEFINITION_DESC"));
 
     // Interactive mode is off while the file panel is configured and named, and is switched back
-    // on at line 106 once setup is complete.
+    // on once setup is complete.
     m_pnlFile = new NewFilePanel();
     m_pnlFile.setCanOverwriteOpenNodes(true);
     m_pnlFile.setShowExtension(false);
